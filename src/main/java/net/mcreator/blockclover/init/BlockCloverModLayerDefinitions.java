@@ -1,0 +1,7 @@
+package net.mcreator.blockclover.init;
+
+/**
+ * Empty holder for future layer definitions.
+ */
+public class BlockCloverModLayerDefinitions {
+}
