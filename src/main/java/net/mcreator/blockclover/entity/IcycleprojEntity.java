@@ -1,0 +1,27 @@
+package net.mcreator.blockclover.entity;
+
+import net.mcreator.blockclover.init.BlockCloverModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn as the icicle item, which is also its pickup item.
+ */
+public class IcycleprojEntity extends AbstractArrow implements ItemSupplier {
+	public IcycleprojEntity(EntityType<? extends IcycleprojEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BlockCloverModItems.ICYCLE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}

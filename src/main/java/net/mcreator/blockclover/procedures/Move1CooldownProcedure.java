@@ -1,0 +1,31 @@
+package net.mcreator.blockclover.procedures;
+
+import net.mcreator.blockclover.network.BlockCloverModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Counts move1coolsown down by 1 each player tick until it reaches 0 and move 1 is ready again.
+ */
+@Mod.EventBusSubscriber
+public class Move1CooldownProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			if (capability.move1coolsown > 0) {
+				capability.move1coolsown = capability.move1coolsown - 1;
+				capability.syncPlayerVariables(entity);
+			}
+		});
+	}
+}
