@@ -145,10 +145,11 @@ public class Host {
 
 	private static Map<String, Object> variables(Player player) throws IllegalAccessException {
 		Map<String, Object> values = new LinkedHashMap<>();
-		for (Capability<?> capability : CapabilityManager.all())
-			for (Object held : player.getCapability(capability, null).orElse(null) instanceof Object o ? List.of(o) : List.of())
-				for (var field : held.getClass().getFields())
-					values.put(field.getName(), field.get(held));
+		for (Capability<?> capability : CapabilityManager.all()) {
+			Object held = player.getCapability(capability, null).orElse(null);
+			for (var field : held == null ? new java.lang.reflect.Field[0] : held.getClass().getFields())
+				values.put(field.getName(), field.get(held));
+		}
 		return values;
 	}
 
