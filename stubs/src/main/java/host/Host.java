@@ -14,7 +14,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -153,9 +152,8 @@ public class Host {
 		return values;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws IllegalAccessException {
-		ITEMS.forEach((id, item) -> out.printf("item %s: stacks to %d, %s%s%n", id, ((Item) item).maxStackSize(), ((Item) item).rarity(), item instanceof ICurioItem ? ", curio" : ""));
+		out.println("items " + ITEMS.keySet());
 		REGISTRIES.get(Registries.f_279569_).forEach((id, entry) -> {
 			CreativeModeTab tab = (CreativeModeTab) entry;
 			List<String> shown = new ArrayList<>();
@@ -167,14 +165,7 @@ public class Host {
 		RENDERERS.forEach((type, renderer) -> out.printf("renderer for %s: %s%n", type.id, renderer.getClass().getSimpleName()));
 		Host host = new Host().run(args);
 		host.server.blocks().forEach((pos, state) -> out.printf("block %s at %d %d %d%n", state.m_60734_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
-		for (Entity entity : host.server.entities()) {
-			out.printf("entity %s at %s %s %s moving %s", entity.m_6095_().id, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_20184_());
-			if (entity instanceof AbstractArrow arrow)
-				out.printf(", base damage %s, knockback %d, silent %b", arrow.baseDamage(), arrow.knockback(), arrow.isSilent());
-			if (RENDERERS.get(entity.m_6095_()) instanceof ThrownItemRenderer renderer)
-				out.printf(", drawn as %s", name(renderer.drawnItem(entity).m_41720_()));
-			out.println();
-		}
+		host.server.entities().forEach(entity -> out.printf("entity %s at %s %s %s moving %s%n", entity.m_6095_().id, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_20184_()));
 		out.println("server player effects " + host.serverPlayer.activeEffects());
 		out.println("server player variables " + variables(host.serverPlayer));
 		out.println("client player variables " + variables(host.player));

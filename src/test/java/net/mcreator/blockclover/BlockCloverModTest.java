@@ -62,7 +62,7 @@ class BlockCloverModTest {
 	@Test
 	void move1WithEachGrimoire() {
 		assertEquals("9 ice 400, 15 packed_ice 400, 5 fire 200, 13 fire 400, 9 ice 400", String.join(", ", List.of("ice", "frost", "cindering", "flame", "ice flame").stream().map(grimoires -> {
-			Host host = play(("wear " + grimoires).replace(" ", "_grimoire wear ") + "_grimoire press Z");
+			Host host = play("wear " + grimoires.replace(" ", "_grimoire wear ") + "_grimoire press Z");
 			return host.server.blocks().size() + " " + world(host).substring(10, world(host).indexOf(',')) + " " + (int) vars(host.player).move1coolsown;
 		}).toList()));
 		Host host = play("wear inferno_grimoire at 10 64 10 look 90 0 tick 1 press Z");
@@ -86,24 +86,32 @@ class BlockCloverModTest {
 				+ "minecraft:small_fireball 10.0 67.0 10.0 " + host.serverPlayer.m_20154_(), world(host));
 		AbstractArrow icicle = (AbstractArrow) host.server.entities().get(0);
 		assertEquals("5.0 1 true", icicle.baseDamage() + " " + icicle.knockback() + " " + icicle.isSilent());
+		assertEquals(5, host.run("press", "X").server.entities().size());
+		assertEquals(10, host.run("tick", "400", "press", "X").server.entities().size());
+		assertTrue(world(play("wear ice_grimoire wear cindering_grimoire tick 1 press X")).endsWith("molten_volt_proj 0.0 3.0 0.0 -0.0 -0.0 1.0"));
 		assertTrue(world(play("wear ice_grimoire wear inferno_grimoire tick 1 press X")).endsWith("molten_volt_proj 0.0 5.0 0.0 -0.0 -0.0 1.0"));
 	}
 
 	@Test
 	void movesNeedTheirGrimoireAndAFreshPress() {
 		assertEquals("", world(play("press Z press X press C tick 20 wear flame_grimoire press X")));
-		Host host = play("wear ice_grimoire");
+		List<Object> received = BlockCloverMod.PACKET_HANDLER.received;
+		int sent = received.size();
 		BlockCloverModKeyMappings.MOVE_2.m_7249_(true);
 		BlockCloverModKeyMappings.MOVE_2.m_7249_(true);
 		BlockCloverModKeyMappings.MOVE_2.m_7249_(false);
-		host.press('X');
-		assertEquals(8, host.server.entities().size());
+		new Host().press('X');
+		assertEquals(sent + 2, received.size());
 	}
 
 	@Test
-	void aPlayerTickStoresTheLookVector() {
-		Player player = play("look 30 -20 tick 1").serverPlayer;
+	void aPlayerTickStoresTheLookVectorAndServerValuesReachTheClient() {
+		Host host = play("look 30 -20 tick 1");
+		Player player = host.serverPlayer;
 		assertEquals(player.m_20154_().toString(), vars(player).CamX + " " + vars(player).CamY + " " + vars(player).CamZ);
+		vars(player).move2cooldown = 7;
+		vars(player).syncPlayerVariables(player);
+		assertEquals(7, vars(host.player).move2cooldown);
 	}
 
 	@Test
@@ -114,18 +122,9 @@ class BlockCloverModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void renderersDrawTheIcicleAndMoltenVoltItems() {
 		Host host = play("wear ice_grimoire wear inferno_grimoire press X");
 		assertEquals("block_clover:icycle block_clover:molten_volt", String.join(" ", host.server.entities().stream().skip(3)
 				.map(e -> Host.name(((ThrownItemRenderer) Host.RENDERERS.get(e.m_6095_())).drawnItem(e).m_41720_())).toList()));
-	}
-
-	@Test
-	void serverValuesReachTheClient() {
-		Host host = new Host();
-		vars(host.serverPlayer).move2cooldown = 7;
-		vars(host.serverPlayer).syncPlayerVariables(host.serverPlayer);
-		assertEquals(7, vars(host.player).move2cooldown);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Counts move1coolsown down by 1 each player tick until it reaches 0 and move 1 is ready again.
+ * Counts move1coolsown and move2cooldown down by 1 each player tick until they reach 0.
  */
 @Mod.EventBusSubscriber
 public class Move1CooldownProcedure {
@@ -24,6 +24,10 @@ public class Move1CooldownProcedure {
 		entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			if (capability.move1coolsown > 0) {
 				capability.move1coolsown = capability.move1coolsown - 1;
+				capability.syncPlayerVariables(entity);
+			}
+			if (capability.move2cooldown > 0) {
+				capability.move2cooldown = capability.move2cooldown - 1;
 				capability.syncPlayerVariables(entity);
 			}
 		});

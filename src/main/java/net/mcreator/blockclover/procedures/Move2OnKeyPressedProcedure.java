@@ -120,7 +120,7 @@ public class Move2OnKeyPressedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (entity instanceof LivingEntity _livEnt2
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) BlockCloverModItems.FLAME_GRIMOIRE.get(), _livEnt2).isPresent()) {
+						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) BlockCloverModItems.CINDERING_GRIMOIRE.get(), _livEnt2).isPresent()) {
 					if (world instanceof ServerLevel _level) {
 						Projectile entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -162,6 +162,10 @@ public class Move2OnKeyPressedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
+				entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.move2cooldown = 400;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
