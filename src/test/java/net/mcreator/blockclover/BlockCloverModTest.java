@@ -63,7 +63,7 @@ class BlockCloverModTest {
 	void move1WithEachGrimoire() {
 		assertEquals("9 ice 400, 15 packed_ice 400, 5 fire 200, 13 fire 400, 9 ice 400", String.join(", ", List.of("ice", "frost", "cindering", "flame", "ice flame").stream().map(grimoires -> {
 			Host host = play("wear " + grimoires.replace(" ", "_grimoire wear ") + "_grimoire press Z");
-			return host.server.blocks().size() + " " + world(host).substring(10, world(host).indexOf(',')) + " " + (int) vars(host.player).move1coolsown;
+			return host.server.blocks().size() + " " + world(host).substring(10, world(host).indexOf(',')) + " " + (int) vars(host.player).move1cooldown;
 		}).toList()));
 		Host host = play("wear inferno_grimoire at 10 64 10 look 90 0 tick 1 press Z");
 		for (int tick = 0; tick <= 20; tick++, host.tick(1))

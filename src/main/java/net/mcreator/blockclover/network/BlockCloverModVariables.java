@@ -65,7 +65,7 @@ public class BlockCloverModVariables {
 		public double CamX = 0;
 		public double CamY = 0;
 		public double CamZ = 0;
-		public double move1coolsown = 0;
+		public double move1cooldown = 0;
 		public double move2cooldown = 0;
 
 		public PlayerVariables() {
@@ -75,7 +75,7 @@ public class BlockCloverModVariables {
 			CamX = buffer.readDouble();
 			CamY = buffer.readDouble();
 			CamZ = buffer.readDouble();
-			move1coolsown = buffer.readDouble();
+			move1cooldown = buffer.readDouble();
 			move2cooldown = buffer.readDouble();
 		}
 
@@ -89,7 +89,7 @@ public class BlockCloverModVariables {
 			buffer.writeDouble(message.CamX);
 			buffer.writeDouble(message.CamY);
 			buffer.writeDouble(message.CamZ);
-			buffer.writeDouble(message.move1coolsown);
+			buffer.writeDouble(message.move1cooldown);
 			buffer.writeDouble(message.move2cooldown);
 		}
 
@@ -99,7 +99,7 @@ public class BlockCloverModVariables {
 				variables.CamX = message.CamX;
 				variables.CamY = message.CamY;
 				variables.CamZ = message.CamZ;
-				variables.move1coolsown = message.move1coolsown;
+				variables.move1cooldown = message.move1cooldown;
 				variables.move2cooldown = message.move2cooldown;
 			}));
 			context.setPacketHandled(true);

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Counts move1coolsown and move2cooldown down by 1 each player tick until they reach 0.
+ * Counts move1cooldown and move2cooldown down by 1 each player tick until they reach 0.
  */
 @Mod.EventBusSubscriber
 public class Move1CooldownProcedure {
@@ -22,8 +22,8 @@ public class Move1CooldownProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			if (capability.move1coolsown > 0) {
-				capability.move1coolsown = capability.move1coolsown - 1;
+			if (capability.move1cooldown > 0) {
+				capability.move1cooldown = capability.move1cooldown - 1;
 				capability.syncPlayerVariables(entity);
 			}
 			if (capability.move2cooldown > 0) {

@@ -31,7 +31,7 @@ public class Move1OnKeyPressedProcedure {
 			return;
 		// A player without the capability reads a fresh default PlayerVariables here, so the check
 		// uses its default cooldown rather than failing.
-		if ((entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).move1coolsown < 1) {
+		if ((entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).move1cooldown < 1) {
 			if (entity instanceof LivingEntity _entGetArmor2 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) BlockCloverModItems.ICE_GRIMOIRE.get(), _entGetArmor2).isPresent()) {
 				if (world instanceof ServerLevel _level) {
 					// The template is looked up by id; if it cannot be resolved, nothing is placed
@@ -49,7 +49,7 @@ public class Move1OnKeyPressedProcedure {
 					// below 1 before the move can be used again.
 					double _setval = 400;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1coolsown = _setval;
+						capability.move1cooldown = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -64,7 +64,7 @@ public class Move1OnKeyPressedProcedure {
 				{
 					double _setval = 400;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1coolsown = _setval;
+						capability.move1cooldown = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -81,7 +81,7 @@ public class Move1OnKeyPressedProcedure {
 					// The cindering move gets a 200 cooldown, half of the other branches.
 					double _setval = 200;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1coolsown = _setval;
+						capability.move1cooldown = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -104,7 +104,7 @@ public class Move1OnKeyPressedProcedure {
 				{
 					double _setval = 400;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1coolsown = _setval;
+						capability.move1cooldown = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -114,7 +114,7 @@ public class Move1OnKeyPressedProcedure {
 					// during the volley is rejected.
 					double _setval = 400;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1coolsown = _setval;
+						capability.move1cooldown = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
