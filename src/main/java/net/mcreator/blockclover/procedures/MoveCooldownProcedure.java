@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
  * Counts move1cooldown and move2cooldown down by 1 each player tick until they reach 0.
  */
 @Mod.EventBusSubscriber
-public class Move1CooldownProcedure {
+public class MoveCooldownProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
