@@ -1,7 +1,6 @@
 package net.mcreator.blockclover.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class BlockCloverModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Each projectile entity is drawn as its thrown item; the raw cast fits the registry
-		// object to the generic signature.
-		event.registerEntityRenderer((EntityType) BlockCloverModEntities.ICYCLEPROJ.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlockCloverModEntities.MOLTEN_VOLT_PROJ.get(), ThrownItemRenderer::new);
+		// Each projectile entity is drawn as its thrown item.
+		event.registerEntityRenderer(BlockCloverModEntities.ICYCLEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlockCloverModEntities.MOLTEN_VOLT_PROJ.get(), ThrownItemRenderer::new);
 	}
 }

@@ -16,6 +16,6 @@ public class CinderingGrimoireWhileBaubleIsEquippedTickProcedure {
 		// Only the logical server applies the effect; amplifier 5 is level 6, and both flags false
 		// hide the ambient and particle display.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 5, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 5, false, false));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.SmallFireball;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -38,7 +37,7 @@ public class Move2OnKeyPressedProcedure {
 			// Everything below, including the flame and inferno shots, requires the Ice grimoire.
 			// Wearing only a Flame or Inferno grimoire fires nothing.
 			if (entity instanceof LivingEntity _livEnt
-					&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) BlockCloverModItems.ICE_GRIMOIRE.get(), _livEnt).isPresent()) {
+					&& CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.ICE_GRIMOIRE.get(), _livEnt).isPresent()) {
 				// Fire icicles in the four horizontal directions
 				if (world instanceof ServerLevel _level) {
 					// Each icicle is built the same way, with 5 and 1 passed as damage and
@@ -51,7 +50,7 @@ public class Move2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1);
+					}.getArrow(_level, 5, 1);
 					// The spawn point sits one block out along the direction of flight and one
 					// block up. For a caster at (10, 64, 10), this icicle starts at (11, 65, 10)
 					// heading toward +x.
@@ -68,7 +67,7 @@ public class Move2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1);
+					}.getArrow(_level, 5, 1);
 					entityToSpawn.m_6034_(x - 1, y + 1, z);
 					entityToSpawn.m_6686_(-2, 0, 0, 1, 1f);
 					_level.m_7967_(entityToSpawn);
@@ -82,7 +81,7 @@ public class Move2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1);
+					}.getArrow(_level, 5, 1);
 					entityToSpawn.m_6034_(x, y + 1, z + 1);
 					entityToSpawn.m_6686_(0, 0, 2, 1, 1f);
 					_level.m_7967_(entityToSpawn);
@@ -96,7 +95,7 @@ public class Move2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1);
+					}.getArrow(_level, 5, 1);
 					entityToSpawn.m_6034_(x, y + 1, z - 1);
 					entityToSpawn.m_6686_(0, 0, -2, 1, 1f);
 					_level.m_7967_(entityToSpawn);
@@ -104,7 +103,7 @@ public class Move2OnKeyPressedProcedure {
 				// Checked only after all four icicles are spawned. The branches are an if/else-if
 				// chain, so at most one extra projectile is fired per press.
 				if (entity instanceof LivingEntity _livEnt1
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) BlockCloverModItems.FLAME_GRIMOIRE.get(), _livEnt1).isPresent()) {
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.FLAME_GRIMOIRE.get(), _livEnt1).isPresent()) {
 					if (world instanceof ServerLevel _level) {
 						// This is a plain SmallFireball rather than an arrow-type projectile, so
 						// no damage or knockback values are set on it.
@@ -120,7 +119,7 @@ public class Move2OnKeyPressedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (entity instanceof LivingEntity _livEnt2
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) BlockCloverModItems.CINDERING_GRIMOIRE.get(), _livEnt2).isPresent()) {
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.CINDERING_GRIMOIRE.get(), _livEnt2).isPresent()) {
 					if (world instanceof ServerLevel _level) {
 						Projectile entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -130,7 +129,7 @@ public class Move2OnKeyPressedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 5, (int) 1);
+						}.getArrow(_level, 5, 1);
 						// Spawned three blocks above the caster, like the fireball. Only the
 						// projectile type differs.
 						entityToSpawn.m_6034_(x, y + 3, z);
@@ -141,7 +140,7 @@ public class Move2OnKeyPressedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (entity instanceof LivingEntity _livEnt3
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) BlockCloverModItems.INFERNO_GRIMOIRE.get(), _livEnt3).isPresent()) {
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.INFERNO_GRIMOIRE.get(), _livEnt3).isPresent()) {
 					if (world instanceof ServerLevel _level) {
 						Projectile entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -151,7 +150,7 @@ public class Move2OnKeyPressedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 5, (int) 1);
+						}.getArrow(_level, 5, 1);
 						// The Inferno shot starts five blocks above the caster, two higher than
 						// the flame shots, and uses the same camera-vector aim.
 						entityToSpawn.m_6034_(x, y + 5, z);
