@@ -36,25 +36,22 @@ public class CamXProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = entity.m_20154_().f_82479_;
 			entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CamX = _setval;
+				capability.CamX = entity.m_20154_().f_82479_;
 				// Each component syncs separately, so one tick sends three syncs; an entity
 				// without the capability is skipped silently.
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = entity.m_20154_().f_82480_;
 			entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CamY = _setval;
+				capability.CamY = entity.m_20154_().f_82480_;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = entity.m_20154_().f_82481_;
 			entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CamZ = _setval;
+				capability.CamZ = entity.m_20154_().f_82481_;
 				capability.syncPlayerVariables(entity);
 			});
 		}

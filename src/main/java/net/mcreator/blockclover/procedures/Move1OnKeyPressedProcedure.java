@@ -46,9 +46,8 @@ public class Move1OnKeyPressedProcedure {
 				{
 					// The cooldown is stored as a double; other code is expected to count it down
 					// below 1 before the move can be used again.
-					double _setval = 400;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1cooldown = _setval;
+						capability.move1cooldown = 400;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -61,9 +60,8 @@ public class Move1OnKeyPressedProcedure {
 					}
 				}
 				{
-					double _setval = 400;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1cooldown = _setval;
+						capability.move1cooldown = 400;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -78,9 +76,8 @@ public class Move1OnKeyPressedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50083_.m_49966_(), 3);
 				{
 					// The cindering move gets a 200 cooldown, half of the other branches.
-					double _setval = 200;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1cooldown = _setval;
+						capability.move1cooldown = 200;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -101,9 +98,8 @@ public class Move1OnKeyPressedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z + -1), Blocks.f_50083_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
 				{
-					double _setval = 400;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1cooldown = _setval;
+						capability.move1cooldown = 400;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -111,9 +107,8 @@ public class Move1OnKeyPressedProcedure {
 				{
 					// The cooldown is set before any fireball spawns, so a repeated key press
 					// during the volley is rejected.
-					double _setval = 400;
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.move1cooldown = _setval;
+						capability.move1cooldown = 400;
 						capability.syncPlayerVariables(entity);
 					});
 				}
