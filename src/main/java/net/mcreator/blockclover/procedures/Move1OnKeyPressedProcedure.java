@@ -31,7 +31,7 @@ public class Move1OnKeyPressedProcedure {
 		// A player without the capability reads a fresh default PlayerVariables here, so the check
 		// uses its default cooldown rather than failing.
 		if ((entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).move1cooldown < 1) {
-			if (entity instanceof LivingEntity _entGetArmor2 && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.ICE_GRIMOIRE.get(), _entGetArmor2).isPresent()) {
+			if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.ICE_GRIMOIRE.get(), _livEnt).isPresent()) {
 				if (world instanceof ServerLevel _level) {
 					// The template is looked up by id; if it cannot be resolved, nothing is placed
 					// but the cooldown is still set.
@@ -51,7 +51,7 @@ public class Move1OnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (entity instanceof LivingEntity _entGetArmor6 && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.FROST_GRIMOIRE.get(), _entGetArmor6).isPresent()) {
+			} else if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.FROST_GRIMOIRE.get(), _livEnt).isPresent()) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("block_clover", "ice_wall2"));
 					if (template != null) {
@@ -65,7 +65,7 @@ public class Move1OnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (entity instanceof LivingEntity _entGetArmor10 && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.CINDERING_GRIMOIRE.get(), _entGetArmor10).isPresent()) {
+			} else if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.CINDERING_GRIMOIRE.get(), _livEnt).isPresent()) {
 				// Places five blocks in a plus shape at y: the centre and one step along each
 				// horizontal axis. These calls are not gated on ServerLevel, unlike the structure
 				// and fireball branches.
@@ -81,7 +81,7 @@ public class Move1OnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (entity instanceof LivingEntity _entGetArmor14 && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.FLAME_GRIMOIRE.get(), _entGetArmor14).isPresent()) {
+			} else if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.FLAME_GRIMOIRE.get(), _livEnt).isPresent()) {
 				// Widens the plus to radius 2 and fills in the four diagonals, giving 13 blocks in
 				// total: the centre, 8 on the axes and 4 on the diagonals.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50083_.m_49966_(), 3);
@@ -103,7 +103,7 @@ public class Move1OnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (entity instanceof LivingEntity _entGetArmor18 && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.INFERNO_GRIMOIRE.get(), _entGetArmor18).isPresent()) {
+			} else if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BlockCloverModItems.INFERNO_GRIMOIRE.get(), _livEnt).isPresent()) {
 				{
 					// The cooldown is set before any fireball spawns, so a repeated key press
 					// during the volley is rejected.
