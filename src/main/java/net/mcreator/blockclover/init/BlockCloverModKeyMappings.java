@@ -12,6 +12,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Keys are client-only; actions reach the server through PACKET_HANDLER.
  */
@@ -20,7 +22,7 @@ public class BlockCloverModKeyMappings {
 	/**
 	 * The integer is the default GLFW key code, and players can rebind it.
 	 */
-	public static final KeyMapping MOVE_1 = new KeyMapping("key.block_clover.move_1", 90, "key.categories.block_clover") {
+	public static final KeyMapping MOVE_1 = new KeyMapping("key.block_clover.move_1", GLFW.GLFW_KEY_Z, "key.categories.block_clover") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -39,7 +41,7 @@ public class BlockCloverModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MOVE_2 = new KeyMapping("key.block_clover.move_2", 88, "key.categories.block_clover") {
+	public static final KeyMapping MOVE_2 = new KeyMapping("key.block_clover.move_2", GLFW.GLFW_KEY_X, "key.categories.block_clover") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -52,7 +54,7 @@ public class BlockCloverModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MOVE_3 = new KeyMapping("key.block_clover.move_3", 67, "key.categories.block_clover") {
+	public static final KeyMapping MOVE_3 = new KeyMapping("key.block_clover.move_3", GLFW.GLFW_KEY_C, "key.categories.block_clover") {
 		private boolean isDownOld = false;
 
 		@Override
