@@ -71,9 +71,9 @@ public class Move1OnKeyPressedProcedure {
 				// and fireball branches.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50083_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50083_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50083_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50083_.m_49966_(), 3);
 				{
 					// The cindering move gets a 200 cooldown, half of the other branches.
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -86,17 +86,17 @@ public class Move1OnKeyPressedProcedure {
 				// total: the centre, 8 on the axes and 4 on the diagonals.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50083_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50083_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50083_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50083_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 2, y, z), Blocks.f_50083_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + -2, y, z), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y, z), Blocks.f_50083_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 2), Blocks.f_50083_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y, z + -2), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 2), Blocks.f_50083_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + -1, y, z + -1), Blocks.f_50083_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y, z + -1), Blocks.f_50083_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
 				{
 					entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.move1cooldown = 400;
@@ -116,7 +116,7 @@ public class Move1OnKeyPressedProcedure {
 					// The fireball spawns 3 blocks above the given position and travels along the
 					// stored look vector at speed 2 with zero inaccuracy.
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-					_entityToSpawn.m_6034_(x, (y + 3), z);
+					_entityToSpawn.m_6034_(x, y + 3, z);
 					_entityToSpawn.m_6686_((entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamX,
 							(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamY,
 							(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamZ, 2, 0);
@@ -129,7 +129,7 @@ public class Move1OnKeyPressedProcedure {
 				BlockCloverMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-						_entityToSpawn.m_6034_(x, (y + 3), z);
+						_entityToSpawn.m_6034_(x, y + 3, z);
 						_entityToSpawn.m_6686_((entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamX,
 								(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamY,
 								(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamZ, 2, 0);
@@ -138,7 +138,7 @@ public class Move1OnKeyPressedProcedure {
 					BlockCloverMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-							_entityToSpawn.m_6034_(x, (y + 3), z);
+							_entityToSpawn.m_6034_(x, y + 3, z);
 							_entityToSpawn.m_6686_((entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamX,
 									(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamY,
 									(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamZ, 2, 0);
@@ -147,7 +147,7 @@ public class Move1OnKeyPressedProcedure {
 						BlockCloverMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level) {
 								Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-								_entityToSpawn.m_6034_(x, (y + 3), z);
+								_entityToSpawn.m_6034_(x, y + 3, z);
 								_entityToSpawn.m_6686_((entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamX,
 										(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamY,
 										(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamZ, 2, 0);
@@ -156,7 +156,7 @@ public class Move1OnKeyPressedProcedure {
 							BlockCloverMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level) {
 									Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-									_entityToSpawn.m_6034_(x, (y + 3), z);
+									_entityToSpawn.m_6034_(x, y + 3, z);
 									_entityToSpawn.m_6686_((entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamX,
 											(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamY,
 											(entity.getCapability(BlockCloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockCloverModVariables.PlayerVariables())).CamZ, 2, 0);
